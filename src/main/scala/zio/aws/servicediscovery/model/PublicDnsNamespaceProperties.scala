@@ -1,6 +1,5 @@
 package zio.aws.servicediscovery.model
 
-import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.servicediscovery.model.{
   PublicDnsNamespaceProperties => JPublicDnsNamespaceProperties
 }
